@@ -1,0 +1,8 @@
+package com.solveren;
+
+/**
+ * valueOf matches these mixed-case names exactly, so renaming breaks lookups.
+ */
+public enum PacketFlow {
+    ClientToHost, HostToClient;
+}
